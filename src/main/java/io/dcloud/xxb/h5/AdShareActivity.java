@@ -1,0 +1,9 @@
+package io.dcloud.xxb.h5;
+
+/**
+ * 
+ * 广告分享
+ * 
+ */
+public class AdShareActivity extends ShareActivity {
+}
