@@ -44,13 +44,16 @@ public class GsqExample {
 	}
 
 	/**
-	 * Opens intent's activity as Android would; then the address its WebView loaded.
+	 * Opens intent's activity as Android would.
 	 */
 	static Activity open(Intent intent) throws Exception {
 		Class<?> type = Class.forName(intent.getComponent().getClassName());
 		return Robolectric.buildActivity(type.asSubclass(Activity.class), intent).setup().get();
 	}
 
+	/**
+	 * The address activity's WebView loaded.
+	 */
 	static String url(Activity activity) {
 		ViewGroup content = activity.findViewById(android.R.id.content);
 		return shadowOf((WebView) content.getChildAt(0)).getLastLoadedUrl();
